@@ -81,17 +81,17 @@ public class LargeCrateGuiScreen extends AbstractContainerScreen<LargeCrateGuiMe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Turns key repeat back off when the screen closes, undoing the setting made when it
-		// opened.
+	public void m_7861_() {
+		super.m_7861_();
+		// Turns key repeat back off when the screen is removed, however it closes, undoing the
+		// setting made when it opened.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Turns key repeat on while this screen is open. The close handler must switch it off
+		// Turns key repeat on while this screen is open. m_7861_ must switch it off
 		// again.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.refinedpalette.item;
+
+import net.mcreator.refinedpalette.init.RefinedPaletteModTabs;
+import net.minecraft.world.item.Item;
+
+public class MilkPowderItem extends Item {
+	public MilkPowderItem() {
+		super(new Item.Properties().m_41491_(RefinedPaletteModTabs.TAB_RP_MISC));
+	}
+}

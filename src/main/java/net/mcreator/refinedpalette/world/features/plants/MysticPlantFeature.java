@@ -1,0 +1,26 @@
+package net.mcreator.refinedpalette.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.refinedpalette.init.RefinedPaletteModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class MysticPlantFeature extends PlantFeature {
+	public static MysticPlantFeature FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MysticPlantFeature();
+		PLACED_FEATURE = placed(FEATURE, "mystic_plant", RefinedPaletteModBlocks.MYSTIC_PLANT, 1);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("mushroom_fields", "flower_forest");
+}

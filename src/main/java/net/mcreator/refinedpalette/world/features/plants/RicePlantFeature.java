@@ -1,0 +1,26 @@
+package net.mcreator.refinedpalette.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.refinedpalette.init.RefinedPaletteModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class RicePlantFeature extends PlantFeature {
+	public static RicePlantFeature FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RicePlantFeature();
+		PLACED_FEATURE = placed(FEATURE, "rice_plant", RefinedPaletteModBlocks.RICE_PLANT, 3);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("swamp", "river");
+}

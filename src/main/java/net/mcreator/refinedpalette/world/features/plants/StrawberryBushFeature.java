@@ -1,0 +1,26 @@
+package net.mcreator.refinedpalette.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.refinedpalette.init.RefinedPaletteModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class StrawberryBushFeature extends PlantFeature {
+	public static StrawberryBushFeature FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new StrawberryBushFeature();
+		PLACED_FEATURE = placed(FEATURE, "strawberry_bush", RefinedPaletteModBlocks.STRAWBERRY_BUSH, 2);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("forest", "flower_forest", "meadow");
+}

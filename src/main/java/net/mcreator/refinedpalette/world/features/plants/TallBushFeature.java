@@ -1,0 +1,26 @@
+package net.mcreator.refinedpalette.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.refinedpalette.init.RefinedPaletteModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class TallBushFeature extends PlantFeature {
+	public static TallBushFeature FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new TallBushFeature();
+		PLACED_FEATURE = placed(FEATURE, "tall_bush", RefinedPaletteModBlocks.TALL_BUSH, 2);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("forest", "birch_forest", "dark_forest");
+}

@@ -1,0 +1,11 @@
+package net.mcreator.refinedpalette.world.inventory;
+
+import net.mcreator.refinedpalette.init.RefinedPaletteModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CrateSmallGuiMenu extends ModContainerMenu {
+	public CrateSmallGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RefinedPaletteModMenus.CRATE_SMALL_GUI, id, inv, extraData, 9, 8, 8, 84);
+	}
+}

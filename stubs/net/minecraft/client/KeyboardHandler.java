@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.client;
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+	public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
+}

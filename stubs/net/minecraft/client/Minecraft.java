@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.client;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	private final BlockColors blockColors = new BlockColors();
+	/** Stand-in: the item colours, kept here. */
+	public final ItemColors itemColors = new ItemColors();
+	public static Minecraft m_91087_() { return instance; }
+	public BlockColors m_91298_() { return blockColors; }
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

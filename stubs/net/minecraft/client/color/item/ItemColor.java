@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.client.color.item;
+import net.minecraft.world.item.ItemStack;
+public interface ItemColor {
+	int m_92671_(ItemStack stack, int tintIndex);
+}

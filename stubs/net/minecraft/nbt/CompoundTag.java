@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.nbt;
+import java.util.HashMap;
+import java.util.Map;
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new HashMap<>();
+	public Tag m_128365_(String key, Tag tag) { tags.put(key, tag); return tag; }
+	public void m_128344_(String key, byte value) { tags.put(key, value); }
+	public void m_128359_(String key, String value) { tags.put(key, value); }
+	public byte m_128445_(String key) { return (byte) tags.getOrDefault(key, (byte) 0); }
+	public String m_128461_(String key) { return (String) tags.getOrDefault(key, ""); }
+	public ListTag m_128437_(String key, int type) { return (ListTag) tags.getOrDefault(key, new ListTag()); }
+}

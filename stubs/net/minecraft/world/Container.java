@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public interface Container {
+	int m_6643_();
+	boolean m_7983_();
+	ItemStack m_8020_(int slot);
+	void m_6836_(int slot, ItemStack stack);
+	void m_6596_();
+	boolean m_6542_(Player player);
+}

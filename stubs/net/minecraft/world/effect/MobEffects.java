@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19618_ = new MobEffect();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	public Level f_19853_;
+	protected Entity(Level level) { f_19853_ = level; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.world.item;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", item.getRegistryName().toString());
+		tag.m_128344_("Count", (byte) count);
+		return tag;
+	}
+	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count")); }
+}

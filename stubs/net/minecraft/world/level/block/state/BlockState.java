@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+public class BlockState {
+	private final Block owner;
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block m_60734_() { return owner; }
+	public boolean m_60795_() { return owner == Blocks.f_50016_; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.world.level.chunk;
+public abstract class ChunkGenerator {}

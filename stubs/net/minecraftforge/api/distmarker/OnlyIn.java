@@ -1,0 +1,5 @@
+// Stand-in for Forge 40: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+}
