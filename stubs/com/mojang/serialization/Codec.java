@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: only what the mod calls.
+// Stand-in: DataFixerUpper
 package com.mojang.serialization;
 import java.util.function.Supplier;
 public interface Codec<A> {

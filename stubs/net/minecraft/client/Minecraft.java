@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.client;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
@@ -12,7 +12,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private final BlockColors blockColors = new BlockColors();
-	/** Stand-in: the item colours, kept here. */
 	public final ItemColors itemColors = new ItemColors();
 	public static Minecraft m_91087_() { return instance; }
 	public BlockColors m_91298_() { return blockColors; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {
 	public int m_123341_() { return x; }

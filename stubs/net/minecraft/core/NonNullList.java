@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.core;
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
-	public static <E> NonNullList<E> m_122780_(int size, E value) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, value))); }
-	public E get(int i) { return list.get(i); }
-	public E set(int i, E value) { return list.set(i, value); }
-	public void add(int i, E value) { list.add(i, value); }
-	public int size() { return list.size(); }
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> m_122780_(int size, E value) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, value));
+		return list;
+	}
 }

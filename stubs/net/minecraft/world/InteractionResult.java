@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.world;
 public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: only what the mod calls.
+// Stand-in: Forge 40
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;

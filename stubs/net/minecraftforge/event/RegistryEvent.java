@@ -1,15 +1,15 @@
-// Stand-in for Forge 40: only what the mod calls.
+// Stand-in: Forge 40
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) { super(type); }
 	public static class Register<T> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
+		private final ForgeRegistry<T> registry;
+		public Register(Class<T> type, ForgeRegistry<T> registry) {
 			super(type);
 			this.registry = registry;
 		}
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 40: only what the mod calls.
+// Stand-in: Forge 40
 package net.minecraftforge.eventbus;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -14,27 +13,26 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {}
 	private final List<Listener> listeners = new ArrayList<>();
-	/** Registers the static @SubscribeEvent methods of a class; a generic event's type argument filters its listeners. */
+	/** Registers a class's static @SubscribeEvent methods; a generic event reaches those whose parameter names its type. */
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			method.setAccessible(true);
 			Type type = method.getGenericParameterTypes()[0] instanceof ParameterizedType event ? event.getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(method.getParameterTypes()[0], type instanceof ParameterizedType raw ? raw.getRawType() : type, event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], type instanceof ParameterizedType generic ? generic.getRawType() : type, event -> {
 				try {
 					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
+					throw new IllegalStateException(e.getCause());
 				}
 			}));
 		}
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) { listeners.add(new Listener(GenericEvent.class, genericClassFilter, event -> consumer.accept((T) event))); }
 	public boolean post(Event event) {
 		for (Listener listener : listeners)
-			if (listener.eventType.isInstance(event) && (listener.genericType == null || event instanceof GenericEvent<?> generic && generic.getGenericType() == listener.genericType))
+			if (listener.eventType.isInstance(event) && (listener.genericType == null || ((GenericEvent<?>) event).getGenericType() == listener.genericType))
 				listener.call.accept(event);
 		return false;
 	}

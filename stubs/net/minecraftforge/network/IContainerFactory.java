@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: only what the mod calls.
+// Stand-in: Forge 40
 package net.minecraftforge.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

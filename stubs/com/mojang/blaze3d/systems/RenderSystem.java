@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {

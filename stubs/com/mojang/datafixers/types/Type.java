@@ -1,3 +1,3 @@
-// Stand-in for DataFixerUpper: only what the mod calls.
+// Stand-in: DataFixerUpper
 package com.mojang.datafixers.types;
 public abstract class Type<A> {}

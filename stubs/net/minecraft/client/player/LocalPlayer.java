@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;

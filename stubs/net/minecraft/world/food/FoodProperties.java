@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.world.food;
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean isMeat;
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; this.isMeat = isMeat; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
-	public boolean m_38746_() { return isMeat; }
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

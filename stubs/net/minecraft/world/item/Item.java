@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,8 +14,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return properties.category; }
-	public int m_41459_() { return properties.maxStackSize; }
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_41472_() { return properties.food != null; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42399_ = new Item(new Item.Properties()).setRegistryName("minecraft:bowl");

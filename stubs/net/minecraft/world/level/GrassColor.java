@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.world.level;
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) { return 0x91BD59; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.world.level;
 public interface ItemLike {
 	net.minecraft.world.item.Item m_5456_();

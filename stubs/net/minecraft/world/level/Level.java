@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,7 +18,6 @@ public class Level implements BlockAndTintGetter {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	/** Stand-in: the entities added, and the one biome of the whole level. */
 	public final List<Entity> entities = new ArrayList<>();
 	public Biome biome = new Biome(0x91BD59, 0x3F76E4);
 	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; f_46443_ = clientSide; }

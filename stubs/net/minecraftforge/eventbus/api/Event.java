@@ -1,3 +1,3 @@
-// Stand-in for Forge 40: only what the mod calls.
+// Stand-in: Forge 40
 package net.minecraftforge.eventbus.api;
 public class Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: only what the mod calls.
+// Stand-in: Forge 40
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

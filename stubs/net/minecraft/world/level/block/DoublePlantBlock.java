@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.world.level.block;
-public class DoublePlantBlock extends BushBlock {
+public class DoublePlantBlock extends Block {
 	public DoublePlantBlock(Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.world.level.block;
 import net.minecraft.world.effect.MobEffect;
-public class FlowerBlock extends BushBlock {
+public class FlowerBlock extends Block {
 	public FlowerBlock(MobEffect effect, int seconds, Properties properties) { super(properties); }
 }

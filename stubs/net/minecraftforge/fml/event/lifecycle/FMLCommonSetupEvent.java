@@ -1,3 +1,4 @@
-// Stand-in for Forge 40: only what the mod calls.
+// Stand-in: Forge 40
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+import net.minecraftforge.eventbus.api.Event;
+public class FMLCommonSetupEvent extends Event {}

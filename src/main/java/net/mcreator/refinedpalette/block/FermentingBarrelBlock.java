@@ -2,18 +2,13 @@ package net.mcreator.refinedpalette.block;
 
 import net.mcreator.refinedpalette.block.entity.FermentingBarrelBlockEntity;
 import net.mcreator.refinedpalette.init.RefinedPaletteModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class FermentingBarrelBlock extends ModContainerBlock {
 	public FermentingBarrelBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f).m_60955_(), FermentingBarrelBlockEntity::new);
+		super(wood().m_60955_(), FermentingBarrelBlockEntity::new);
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(RefinedPaletteModBlocks.FERMENTING_BARREL.get(), RenderType.m_110463_());
+		PlantBlock.cutout(RefinedPaletteModBlocks.FERMENTING_BARREL);
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.refinedpalette.block;
 
 import net.mcreator.refinedpalette.block.entity.FridgeBlockEntity;
 import net.mcreator.refinedpalette.init.RefinedPaletteModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -14,6 +12,6 @@ public class FridgeBlock extends ModContainerBlock {
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(RefinedPaletteModBlocks.FRIDGE.get(), RenderType.m_110463_());
+		PlantBlock.cutout(RefinedPaletteModBlocks.FRIDGE);
 	}
 }

@@ -1,20 +1,9 @@
 package net.mcreator.refinedpalette.block;
 
 import net.mcreator.refinedpalette.init.RefinedPaletteModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
-public class OnionPlantBlock extends FlowerBlock {
-	public OnionPlantBlock() {
-		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
-	}
-
+public class OnionPlantBlock extends PlantBlock {
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(RefinedPaletteModBlocks.ONION_PLANT.get(), RenderType.m_110463_());
+		cutout(RefinedPaletteModBlocks.ONION_PLANT);
 	}
 }

@@ -1,19 +1,14 @@
 package net.mcreator.refinedpalette.block;
 
 import net.mcreator.refinedpalette.init.RefinedPaletteModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.DoublePlantBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class TallBushBlock extends DoublePlantBlock {
 	public TallBushBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+		super(PlantBlock.properties());
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(RefinedPaletteModBlocks.TALL_BUSH.get(), RenderType.m_110463_());
+		PlantBlock.cutout(RefinedPaletteModBlocks.TALL_BUSH);
 	}
 }

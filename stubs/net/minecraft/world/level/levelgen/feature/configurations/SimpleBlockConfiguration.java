@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls.
+// Stand-in: Minecraft 1.18.2
 package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 public record SimpleBlockConfiguration(BlockStateProvider f_68069_) implements FeatureConfiguration {}

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class CucumberPlantFeature extends PlantFeature {
-	public static CucumberPlantFeature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new CucumberPlantFeature();
-		PLACED_FEATURE = placed(FEATURE, "cucumber_plant", RefinedPaletteModBlocks.CUCUMBER_PLANT, 2);
-		return FEATURE;
+		CucumberPlantFeature feature = new CucumberPlantFeature();
+		PLACED_FEATURE = placed(feature, "cucumber_plant", RefinedPaletteModBlocks.CUCUMBER_PLANT, 2);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

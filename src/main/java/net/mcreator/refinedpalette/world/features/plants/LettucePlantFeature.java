@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class LettucePlantFeature extends PlantFeature {
-	public static LettucePlantFeature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new LettucePlantFeature();
-		PLACED_FEATURE = placed(FEATURE, "lettuce_plant", RefinedPaletteModBlocks.LETTUCE_PLANT, 2);
-		return FEATURE;
+		LettucePlantFeature feature = new LettucePlantFeature();
+		PLACED_FEATURE = placed(feature, "lettuce_plant", RefinedPaletteModBlocks.LETTUCE_PLANT, 2);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

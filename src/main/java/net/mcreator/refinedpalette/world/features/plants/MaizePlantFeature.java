@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class MaizePlantFeature extends PlantFeature {
-	public static MaizePlantFeature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new MaizePlantFeature();
-		PLACED_FEATURE = placed(FEATURE, "maize_plant", RefinedPaletteModBlocks.MAIZE_PLANT, 2);
-		return FEATURE;
+		MaizePlantFeature feature = new MaizePlantFeature();
+		PLACED_FEATURE = placed(feature, "maize_plant", RefinedPaletteModBlocks.MAIZE_PLANT, 2);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

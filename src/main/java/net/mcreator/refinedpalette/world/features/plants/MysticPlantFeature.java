@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class MysticPlantFeature extends PlantFeature {
-	public static MysticPlantFeature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new MysticPlantFeature();
-		PLACED_FEATURE = placed(FEATURE, "mystic_plant", RefinedPaletteModBlocks.MYSTIC_PLANT, 1);
-		return FEATURE;
+		MysticPlantFeature feature = new MysticPlantFeature();
+		PLACED_FEATURE = placed(feature, "mystic_plant", RefinedPaletteModBlocks.MYSTIC_PLANT, 1);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

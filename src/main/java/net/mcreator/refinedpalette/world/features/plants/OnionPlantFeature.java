@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class OnionPlantFeature extends PlantFeature {
-	public static OnionPlantFeature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new OnionPlantFeature();
-		PLACED_FEATURE = placed(FEATURE, "onion_plant", RefinedPaletteModBlocks.ONION_PLANT, 2);
-		return FEATURE;
+		OnionPlantFeature feature = new OnionPlantFeature();
+		PLACED_FEATURE = placed(feature, "onion_plant", RefinedPaletteModBlocks.ONION_PLANT, 2);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class RicePlantFeature extends PlantFeature {
-	public static RicePlantFeature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new RicePlantFeature();
-		PLACED_FEATURE = placed(FEATURE, "rice_plant", RefinedPaletteModBlocks.RICE_PLANT, 3);
-		return FEATURE;
+		RicePlantFeature feature = new RicePlantFeature();
+		PLACED_FEATURE = placed(feature, "rice_plant", RefinedPaletteModBlocks.RICE_PLANT, 3);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

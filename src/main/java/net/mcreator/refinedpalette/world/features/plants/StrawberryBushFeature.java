@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class StrawberryBushFeature extends PlantFeature {
-	public static StrawberryBushFeature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new StrawberryBushFeature();
-		PLACED_FEATURE = placed(FEATURE, "strawberry_bush", RefinedPaletteModBlocks.STRAWBERRY_BUSH, 2);
-		return FEATURE;
+		StrawberryBushFeature feature = new StrawberryBushFeature();
+		PLACED_FEATURE = placed(feature, "strawberry_bush", RefinedPaletteModBlocks.STRAWBERRY_BUSH, 2);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class TallBushFeature extends PlantFeature {
-	public static TallBushFeature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new TallBushFeature();
-		PLACED_FEATURE = placed(FEATURE, "tall_bush", RefinedPaletteModBlocks.TALL_BUSH, 2);
-		return FEATURE;
+		TallBushFeature feature = new TallBushFeature();
+		PLACED_FEATURE = placed(feature, "tall_bush", RefinedPaletteModBlocks.TALL_BUSH, 2);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

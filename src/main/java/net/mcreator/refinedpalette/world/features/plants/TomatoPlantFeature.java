@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class TomatoPlantFeature extends PlantFeature {
-	public static TomatoPlantFeature FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new TomatoPlantFeature();
-		PLACED_FEATURE = placed(FEATURE, "tomato_plant", RefinedPaletteModBlocks.TOMATO_PLANT, 2);
-		return FEATURE;
+		TomatoPlantFeature feature = new TomatoPlantFeature();
+		PLACED_FEATURE = placed(feature, "tomato_plant", RefinedPaletteModBlocks.TOMATO_PLANT, 2);
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
