@@ -3,6 +3,7 @@ package host;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -52,14 +53,9 @@ public class Main {
 		loaded = true;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = Files.walk(root).map(root::relativize).map(Path::toString).filter(file -> file.endsWith(".class"))
-				.map(file -> file.replace('/', '.').replace(".class", "")).<Class<?>>map(name -> {
-					try {
-						return Class.forName(name, false, Main.class.getClassLoader());
-					} catch (ClassNotFoundException e) {
-						throw new IllegalStateException(e);
-					}
-				}).toList();
+		List<Class<?>> classes = new ArrayList<>();
+		for (String file : Files.walk(root).map(root::relativize).map(Path::toString).filter(file -> file.endsWith(".class")).toList())
+			classes.add(Class.forName(file.replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				ForgeRegistryEntry.activeNamespace = type.getAnnotation(Mod.class).value();

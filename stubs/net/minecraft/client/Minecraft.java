@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package net.minecraft.client;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {
 	public int m_123341_() { return x; }

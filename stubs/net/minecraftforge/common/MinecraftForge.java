@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.eventbus;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;

@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.network;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;

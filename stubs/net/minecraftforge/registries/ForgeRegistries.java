@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.registries;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {

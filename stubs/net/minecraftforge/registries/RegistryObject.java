@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;

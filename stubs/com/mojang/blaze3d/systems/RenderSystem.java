@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {

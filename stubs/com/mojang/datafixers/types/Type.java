@@ -1,3 +1,3 @@
-// Stand-in: DataFixerUpper
+// DataFixerUpper stand-in
 package com.mojang.datafixers.types;
 public abstract class Type<A> {}

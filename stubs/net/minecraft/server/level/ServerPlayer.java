@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19618_ = new MobEffect();

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.food;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;

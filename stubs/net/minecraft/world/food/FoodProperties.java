@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.food;
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level;
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) { return 0x91BD59; }

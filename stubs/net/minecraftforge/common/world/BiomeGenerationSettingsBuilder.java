@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.common.world;
 import java.util.ArrayList;
 import java.util.EnumMap;

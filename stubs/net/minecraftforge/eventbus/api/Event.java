@@ -1,3 +1,3 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.eventbus.api;
 public class Event {}

@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;

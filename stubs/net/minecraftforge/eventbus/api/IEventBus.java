@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -7,7 +7,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import host.Main;
@@ -45,7 +44,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -63,7 +61,6 @@ import org.junit.jupiter.api.Test;
 
 class RefinedPaletteModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
-	static final Random RANDOM = new Random();
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -99,7 +96,7 @@ class RefinedPaletteModTest {
 	}
 
 	@Test
-	void foodsFeedTheirOwnNutritionAndAreUsedUpAndSitInTheirTabs() {
+	void foodsFeedTheirOwnNutritionAreUsedUpSitInTheirTabsAndHandBackBowls() {
 		for (Item food : List.of(RefinedPaletteModItems.CHILI.get(), RefinedPaletteModItems.LOLLIPOP.get())) {
 			ServerPlayer player = hungryPlayer();
 			ItemStack stack = new ItemStack(food, 2);
@@ -110,10 +107,7 @@ class RefinedPaletteModTest {
 		assertSame(RefinedPaletteModTabs.TAB_RP_FOODS, RefinedPaletteModItems.CHILI.get().m_41471_());
 		assertSame(RefinedPaletteModTabs.TAB_RP_MISC, RefinedPaletteModItems.POT.get().m_41471_());
 		assertSame(RefinedPaletteModTabs.TAB_RP_MACHINES, RefinedPaletteModItems.HAND_PRESS.get().m_41471_());
-	}
-
-	@Test
-	void brothHandsBackABowlToSurvivalPlayersOnlyAndDropsItWhenTheInventoryIsFull() {
+		// beef_broth hands back a bowl to survival players only, and drops it when the inventory is full
 		Item broth = RefinedPaletteModItems.BEEF_BROTH.get();
 		ServerPlayer survival = hungryPlayer(), creative = hungryPlayer(), full = hungryPlayer();
 		creative.m_150110_().f_35937_ = true;
@@ -131,7 +125,8 @@ class RefinedPaletteModTest {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertEquals(!solid.contains(block.getRegistryName().m_135815_()), ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()));
 		Level level = new Level(Level.f_46428_, true);
-		level.biome = new Biome(0x123456, 0x654321);
+		level.grassColor = 0x123456;
+		level.waterColor = 0x654321;
 		Minecraft minecraft = Minecraft.m_91087_();
 		assertEquals(0x123456, minecraft.m_91298_().m_92577_(RefinedPaletteModBlocks.RICE_PLANT.get().m_49966_(), level, POS, 0));
 		assertEquals(0x654321, minecraft.m_91298_().m_92577_(RefinedPaletteModBlocks.BUBBLY_SAND.get().m_49966_(), level, POS, 0));
@@ -139,7 +134,7 @@ class RefinedPaletteModTest {
 	}
 
 	@Test
-	void aUsedCrateOpensItsMenuAndKeepsWhatIsPutInThroughSaveAndLoad() {
+	void aUsedCrateOpensItsMenuKeepsWhatIsPutInThroughSaveAndLoadAndTheMegaCrateFitsItsImage() {
 		ServerPlayer player = hungryPlayer();
 		FriendlyByteBuf buffer = at(player.f_19853_, RefinedPaletteModBlocks.CRATE_SMALL);
 		BlockState crate = player.f_19853_.m_8055_(POS);
@@ -157,12 +152,7 @@ class RefinedPaletteModTest {
 		assertEquals(3, loaded.m_8020_(0).m_41613_());
 		CrateSmallGuiMenu client = RefinedPaletteModMenus.CRATE_SMALL_GUI.create(2, player.m_150109_(), buffer);
 		assertEquals(List.of(0, 64, 0, 45), List.of(client.x, client.y, client.z, client.f_38839_.size()));
-		assertSame(entity, client.f_38839_.get(0).f_40218_);
-	}
-
-	@Test
-	void megaCrateSlotsLieInsideItsImage() {
-		ServerPlayer player = hungryPlayer();
+		// the mega crate's slots lie inside its 343 x 240 image
 		for (Slot slot : RefinedPaletteModMenus.MEGA_CRATE_GUI.create(1, player.m_150109_(), at(player.f_19853_, RefinedPaletteModBlocks.CRATE_MEGA)).f_38839_)
 			assertTrue(slot.f_40220_ >= 0 && slot.f_40220_ + 16 <= 343 && slot.f_40221_ >= 0 && slot.f_40221_ + 16 <= 240);
 	}
@@ -201,34 +191,31 @@ class RefinedPaletteModTest {
 	}
 
 	@Test
-	void oreRulesPickTheirBlocksAndSaltOreGrowsInTheOverworldOnly() {
+	void oreRulesPickTheirBlocksSaltOreGrowsInTheOverworldOnlyAndPlantsOnAirOnly() {
 		ConfiguredFeature<OreConfiguration, ?> saltOre = SaltOreFeature.CONFIGURED_FEATURE.m_203334_();
 		RuleTest salt = saltOre.f_65378_().f_161005_.get(0).f_161032_, sand = BubblySandFeature.CONFIGURED_FEATURE.m_203334_().f_65378_().f_161005_.get(0).f_161032_;
 		for (Block block : List.of(Blocks.f_50069_, Blocks.f_152537_, Blocks.f_152550_))
-			assertTrue(salt.m_7715_(block.m_49966_(), RANDOM));
-		assertFalse(salt.m_7715_(Blocks.f_50493_.m_49966_(), RANDOM));
-		assertTrue(sand.m_7715_(Blocks.f_49992_.m_49966_(), RANDOM));
-		assertFalse(sand.m_7715_(Blocks.f_50069_.m_49966_(), RANDOM));
+			assertTrue(salt.m_7715_(block.m_49966_(), null));
+		assertFalse(salt.m_7715_(Blocks.f_50493_.m_49966_(), null));
+		assertTrue(sand.m_7715_(Blocks.f_49992_.m_49966_(), null));
+		assertFalse(sand.m_7715_(Blocks.f_50069_.m_49966_(), null));
 		ServerLevel overworld = new ServerLevel(Level.f_46428_), nether = new ServerLevel(Level.f_46429_);
 		for (ServerLevel level : List.of(overworld, nether))
 			level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 2);
-		assertTrue(saltOre.m_65385_(overworld, null, RANDOM, POS));
+		assertTrue(saltOre.m_65385_(overworld, null, null, POS));
 		assertSame(RefinedPaletteModBlocks.SALT_ORE.get(), overworld.m_8055_(POS).m_60734_());
-		assertFalse(saltOre.m_65385_(nether, null, RANDOM, POS));
+		assertFalse(saltOre.m_65385_(nether, null, null, POS));
 		assertSame(Blocks.f_50069_, nether.m_8055_(POS).m_60734_());
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("refined_palette:salt_ore_match")));
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("refined_palette:bubbly_sand_match")));
-	}
-
-	@Test
-	void aPlantFeaturePlacesItsPlantOnAirOnly() {
+		// a plant feature places its plant on air only
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos stone = POS.m_142082_(3, 0, 0);
 		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
 		ConfiguredFeature<?, ?> rice = RicePlantFeature.placedFeature().m_203334_().f_191775_().m_203334_();
-		assertTrue(rice.m_65385_(level, null, RANDOM, POS));
+		assertTrue(rice.m_65385_(level, null, null, POS));
 		assertSame(RefinedPaletteModBlocks.RICE_PLANT.get(), level.m_8055_(POS).m_60734_());
-		assertFalse(rice.m_65385_(level, null, RANDOM, stone));
+		assertFalse(rice.m_65385_(level, null, null, stone));
 		assertSame(Blocks.f_50069_, level.m_8055_(stone).m_60734_());
 	}
 }

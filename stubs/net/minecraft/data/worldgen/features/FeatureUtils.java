@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import java.util.Random;

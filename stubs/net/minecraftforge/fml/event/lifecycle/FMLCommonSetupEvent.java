@@ -1,4 +1,4 @@
-// Stand-in: Forge 40
+// Forge 40 stand-in
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {}

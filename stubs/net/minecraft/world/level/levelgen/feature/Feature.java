@@ -1,7 +1,6 @@
-// Stand-in: Minecraft 1.18.2
+// Minecraft 1.18.2 stand-in
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
-import java.util.Optional;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
@@ -13,5 +12,5 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(null);
 	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-	public boolean m_65814_(FC config, WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) { return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, origin, config)); }
+	public boolean m_65814_(FC config, WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) { return m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, config)); }
 }
