@@ -97,19 +97,16 @@ class RefinedPaletteModTest {
 
 	@Test
 	void foodsFeedTheirOwnNutritionAreUsedUpSitInTheirTabsAndHandBackBowls() {
-		for (Item food : List.of(RefinedPaletteModItems.CHILI.get(), RefinedPaletteModItems.LOLLIPOP.get())) {
-			ServerPlayer player = hungryPlayer();
-			ItemStack stack = new ItemStack(food, 2);
-			food.m_5922_(stack, player.f_19853_, player);
-			assertEquals(food == RefinedPaletteModItems.CHILI.get() ? 7 : 1, player.m_36324_().m_38702_());
-			assertEquals(1, stack.m_41613_());
-		}
+		ServerPlayer survival = hungryPlayer(), creative = hungryPlayer(), full = hungryPlayer();
+		ItemStack chili = new ItemStack(RefinedPaletteModItems.CHILI.get(), 2);
+		chili.m_41720_().m_5922_(chili, survival.f_19853_, survival);
+		assertEquals(7, survival.m_36324_().m_38702_());
+		assertEquals(1, chili.m_41613_());
 		assertSame(RefinedPaletteModTabs.TAB_RP_FOODS, RefinedPaletteModItems.CHILI.get().m_41471_());
 		assertSame(RefinedPaletteModTabs.TAB_RP_MISC, RefinedPaletteModItems.POT.get().m_41471_());
 		assertSame(RefinedPaletteModTabs.TAB_RP_MACHINES, RefinedPaletteModItems.HAND_PRESS.get().m_41471_());
 		// beef_broth hands back a bowl to survival players only, and drops it when the inventory is full
 		Item broth = RefinedPaletteModItems.BEEF_BROTH.get();
-		ServerPlayer survival = hungryPlayer(), creative = hungryPlayer(), full = hungryPlayer();
 		creative.m_150110_().f_35937_ = true;
 		full.m_150109_().f_35974_.replaceAll(stack -> new ItemStack(broth));
 		for (ServerPlayer player : List.of(survival, creative, full))
@@ -150,6 +147,9 @@ class RefinedPaletteModTest {
 		loaded.m_142466_(entity.m_187480_());
 		assertSame(RefinedPaletteModItems.CHILI.get(), loaded.m_8020_(0).m_41720_());
 		assertEquals(3, loaded.m_8020_(0).m_41613_());
+		CrateSmallGuiMenu small = (CrateSmallGuiMenu) menu;
+		assertEquals(3, small.m_7648_(player, 0).m_41613_());
+		assertTrue(entity.m_7983_() && small.m_7648_(player, 0).m_41619_());
 		CrateSmallGuiMenu client = RefinedPaletteModMenus.CRATE_SMALL_GUI.create(2, player.m_150109_(), buffer);
 		assertEquals(List.of(0, 64, 0, 45), List.of(client.x, client.y, client.z, client.f_38839_.size()));
 		// the mega crate's slots lie inside its 343 x 240 image

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** Shared menu: the block's slots in a grid of the given columns, then the player inventory. */
@@ -37,5 +38,16 @@ public class ModContainerMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/** Shift-click; EMPTY once nothing moves. */
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_(), moved = stack.m_41777_();
+		int size = this.f_38839_.size() - 36;
+		if (stack.m_41619_() || !this.m_38903_(stack, index < size ? size : 0, index < size ? size + 36 : size, index < size))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack);
+		return moved;
 	}
 }
