@@ -49,11 +49,11 @@ public class BubblySandFeature extends OreFeature {
 		FEATURE = new BubblySandFeature();
 		// Veins use size 17 and only replace blocks the nested rule test accepts. The feature and
 		// configured feature are registered under the same "refined_palette:bubbly_sand" name.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("refined_palette:" + "bubbly_sand", FEATURE, new OreConfiguration(BubblySandFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("refined_palette:bubbly_sand", FEATURE, new OreConfiguration(BubblySandFeatureRuleTest.INSTANCE,
 				RefinedPaletteModBlocks.BUBBLY_SAND.get().m_49966_(), 17));
 		// Each chunk tries 20 placements, each spread within the chunk square, at a height between
 		// absolute y 1 and 84, then kept only where the biome allows it.
-		PLACED_FEATURE = PlacementUtils.m_206509_("refined_palette:" + "bubbly_sand", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("refined_palette:bubbly_sand", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(84)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -49,12 +49,12 @@ public class SaltOreFeature extends OreFeature {
 		FEATURE = new SaltOreFeature();
 		// Veins use size 16 and only replace blocks the nested rule test accepts. The feature and
 		// configured feature share the "refined_palette:salt_ore" name.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("refined_palette:" + "salt_ore", FEATURE, new OreConfiguration(SaltOreFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("refined_palette:salt_ore", FEATURE, new OreConfiguration(SaltOreFeatureRuleTest.INSTANCE,
 				RefinedPaletteModBlocks.SALT_ORE.get().m_49966_(), 16));
 		// Eight attempts per chunk, spread across the chunk square, with heights from absolute y 0
 		// to 125 chosen by a different height-range factory than the bubbly sand one, then
 		// filtered by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("refined_palette:" + "salt_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8),
+		PLACED_FEATURE = PlacementUtils.m_206509_("refined_palette:salt_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(125)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
