@@ -64,7 +64,7 @@ public class SaltOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Left null here, so any caller iterating it would fail.
+	 * Null: the ore goes into every biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
