@@ -59,14 +59,14 @@ public class MegaCrateGuiScreen extends AbstractContainerScreen<MegaCrateGuiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. It closes the container through the player, so the
 		// server side is closed too, and the key is reported as handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
